@@ -34,8 +34,9 @@ public class Syvavan extends JPanel implements InterfaceBtn, InterfaceImage, Int
 			case 19: actionRaz(); break;
 			default: nombre ^= 1 << 15 - d;
 		}
+		ImageIcon icone = new ImageIcon(loadImage(1));
 		for (int i = 0; i < 16; i++)
-			btn[i].setIcon(isImage(i) ? new ImageIcon(loadImage(1)) : null);
+			btn[i].setIcon(isImage(i) ? icone : null);
 	}
 
 	public void setActionBtn(int d, boolean boo) {
