@@ -14,7 +14,7 @@ public interface InterfaceBtn {
 
     public void setBtn(int d);
 
-    public void setActionBtn(int d, boolean boo);
+    public void setActionBtn(int d, boolean actif);
 
     public void actionUndo();
 

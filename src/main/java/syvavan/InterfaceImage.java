@@ -14,5 +14,5 @@ public interface InterfaceImage {
      */
     public Image loadImage(int d);
 
-    public boolean isImage(int arg);	
+    public boolean isImage(int index);	
 }

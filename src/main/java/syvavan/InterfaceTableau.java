@@ -10,5 +10,5 @@ public interface InterfaceTableau {
     /**
      * With a single abstract method, implementations can be written as lambdas.
      */
-    public void libelleBtn(int index, String string);
+    public void libelleBtn(int index, String libelle);
 }

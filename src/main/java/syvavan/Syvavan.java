@@ -39,8 +39,8 @@ public class Syvavan extends JPanel implements InterfaceBtn, InterfaceImage, Int
 			btn[i].setIcon(isImage(i) ? icone : null);
 	}
 
-	public void setActionBtn(int d, boolean boo) {
-		btn[16 + d].setEnabled(boo);
+	public void setActionBtn(int d, boolean actif) {
+		btn[16 + d].setEnabled(actif);
 	}
 
 	public void actionCalcul() {
@@ -64,11 +64,11 @@ public class Syvavan extends JPanel implements InterfaceBtn, InterfaceImage, Int
 		return new ImageIcon(getClass().getResource(d + ".png")).getImage();
 	}
 
-	public boolean isImage(int arg) {
-		return (nombre >> 15 - arg & 1) == 1;
+	public boolean isImage(int index) {
+		return (nombre >> 15 - index & 1) == 1;
 	}
 
-	public void libelleBtn(int index, String string) {
-		btn[index].setText(string);
+	public void libelleBtn(int index, String libelle) {
+		btn[index].setText(libelle);
 	}
 }
