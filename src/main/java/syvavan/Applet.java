@@ -19,9 +19,8 @@ public class Applet extends JApplet {
     @Override
     public void init() {
         // A new instance is built on every init call and is never reused.
-        Syvavan syvavan = new Syvavan();
         // add forwards to the content pane, filling its default center region.
-        add(syvavan);
+        add(new Syvavan());
         setSize(400, 400);
     }
 }
