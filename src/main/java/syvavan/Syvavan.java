@@ -13,6 +13,7 @@ public class Syvavan extends JPanel implements InterfaceBtn, InterfaceImage, Int
 	private static final long serialVersionUID = 1L;
 	private JButton[] btn = new JButton[20];
 	private int nombre, photo;
+	private ImageIcon icone = new ImageIcon(loadImage(1));
 
 	public Syvavan() {
 		super(new GridLayout(0, 4));
@@ -34,7 +35,6 @@ public class Syvavan extends JPanel implements InterfaceBtn, InterfaceImage, Int
 			case 19: actionRaz(); break;
 			default: nombre ^= 1 << 15 - d;
 		}
-		ImageIcon icone = new ImageIcon(loadImage(1));
 		for (int i = 0; i < 16; i++)
 			btn[i].setIcon(isImage(i) ? icone : null);
 	}
